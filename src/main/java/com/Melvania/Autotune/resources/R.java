@@ -299,8 +299,8 @@ public final class R {
     @see #FontFamily_fontProviderQuery
          */
         public static final int[] FontFamily = {
-            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003,
-            0x7f010004, 0x7f010005
+            R.attr.fontProviderAuthority, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderCerts,
+            R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout
         };
         /**  <p>This symbol is the offset where the <code>{@link com.Melvania.Autotune.resources.R.attr#fontProviderAuthority}</code>
     attribute's value can be found in the {@link #FontFamily} array.
@@ -352,8 +352,8 @@ public final class R {
     @see #FontFamilyFont_fontWeight
          */
         public static final int[] FontFamilyFont = {
-            0x01010532, 0x01010533, 0x0101053f, 0x7f010006,
-            0x7f010007, 0x7f010008
+            0x01010532, 0x01010533, 0x0101053f, R.attr.fontStyle,
+            R.attr.font, R.attr.fontWeight
         };
         /**  This symbol is the offset where the {@link android.R.attr#font}
     attribute's value can be found in the {@link #FontFamilyFont} array.
